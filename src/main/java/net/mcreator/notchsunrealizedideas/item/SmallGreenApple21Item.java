@@ -1,0 +1,15 @@
+package net.mcreator.notchsunrealizedideas.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SmallGreenApple21Item extends Item {
+	public SmallGreenApple21Item() {
+		// Stacks to 64; the food restores 1 hunger with a 0.2 saturation modifier, the weakest
+		// apple stage shown.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+	}
+}
